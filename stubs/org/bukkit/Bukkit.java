@@ -6,6 +6,6 @@ public class Bukkit {
 	public static void broadcastMessage(String message) { System.out.println(message); }
 
 	public static void main(String[] args) throws Exception {
-		((org.bukkit.plugin.java.JavaPlugin) Class.forName(args[0]).newInstance()).onEnable();
+		((org.bukkit.plugin.Plugin) Class.forName(args[0]).newInstance()).onEnable();
 	}
 }

@@ -12,4 +12,6 @@ public class JDA {
 			listener.onMessageReceived(new MessageReceivedEvent(in.nextLine().split(" ", 4)));
 		}
 	}
+
+	public void shutdown() {}
 }

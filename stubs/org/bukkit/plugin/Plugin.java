@@ -2,5 +2,7 @@
 package org.bukkit.plugin;
 
 public interface Plugin {
+	void onEnable();
+	void onDisable();
 	org.bukkit.configuration.file.FileConfiguration getConfig();
 }

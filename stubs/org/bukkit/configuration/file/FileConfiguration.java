@@ -9,20 +9,16 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration extends LinkedHashMap<String, Object> {
 
-	private final Path file;
+	private final Path file = Paths.get("plugins/config.yml");
 
-	public FileConfiguration(String file) {
-		this.file = Paths.get(file);
+	public FileConfiguration() {
 		try {
-			putAll(new Yaml().load(new String(Files.readAllBytes(this.file))));
-		} catch (IOException e) {
-			// No file yet: empty.
-		}
+			putAll(new Yaml().load(new String(Files.readAllBytes(file))));
+		} catch (IOException noFileYet) {}
 	}
 
 	public void addDefault(String path, Object value) { putIfAbsent(path, value); }
 	public FileConfiguration options() { return this; }
-	// addDefault already fills what the file lacks.
 	public void copyDefaults(boolean copy) {}
 	public String getString(String path) { return String.valueOf(get(path)); }
 	public List<String> getStringList(String path) { return (List<String>) get(path); }

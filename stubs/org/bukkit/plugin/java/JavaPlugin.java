@@ -7,9 +7,8 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
 
-	private final FileConfiguration config = new FileConfiguration("plugins/config.yml");
+	private final FileConfiguration config = new FileConfiguration();
 
-	public abstract void onEnable();
 	public FileConfiguration getConfig() { return config; }
 	public void saveConfig() { config.save(); }
 	public Logger getLogger() { return Logger.getLogger("discordchat"); }

@@ -15,6 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin{
 	
 	static Plugin plugin;
+	JDA jda;
 	
 	@Override
 	public void onEnable() {
@@ -25,7 +26,7 @@ public class Main extends JavaPlugin{
 		// string comparison.
 		if(!this.getConfig().getString("email").equals("null")){
 			try {
-				JDA jda = new JDABuilder(this.getConfig().getString("email"), this.getConfig().getString("password")).buildBlocking();
+				jda = new JDABuilder(this.getConfig().getString("email"), this.getConfig().getString("password")).buildBlocking();
 				jda.addEventListener(new MessageListener());
 				if(this.getConfig().getString("serverId").equals("null")){
 					this.getLogger().log(Level.SEVERE, "Please set server ID!");
@@ -37,6 +38,13 @@ public class Main extends JavaPlugin{
 			}
 		}else{
 			this.getLogger().log(Level.WARNING, "Please set your Discord email and password in config file!");
+		}
+	}
+	
+	@Override
+	public void onDisable() {
+		if(jda != null){
+			jda.shutdown();
 		}
 	}
 	

@@ -11,7 +11,7 @@ public class MessageListener extends ListenerAdapter{
 	@Override
 	public void onMessageReceived(MessageReceivedEvent event){
 		// Only the guild whose id equals serverId is relayed; while it is "null", nothing matches.
-		if(event.getGuild().getId().equals(Main.getPlugin().getConfig().getString("serverId"))){
+		if(event.getGuild() != null && event.getGuild().getId().equals(Main.getPlugin().getConfig().getString("serverId"))){
 			// Channels are skipped by name; the default "none" only skips a channel with that
 			// name.
 			if(!Main.getPlugin().getConfig().getStringList("ignoredChannels").contains(event.getTextChannel().getName())){
